@@ -3,4 +3,5 @@ package org.bukkit.enchantments;
 
 public class Enchantment {
 	public static final Enchantment DURABILITY = new Enchantment();
+	
 }

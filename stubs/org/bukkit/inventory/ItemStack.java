@@ -15,4 +15,5 @@ public class ItemStack {
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
+	
 }
